@@ -20,6 +20,6 @@ public class Events implements Listener
 		Player p = e.getEntity();
 		    plugin.getConfig().set("Players." + p.getName() + "." + "LastDeathPoint", p.getLocation());
 		    plugin.saveConfig();
-	};
+	}
 	
 }
